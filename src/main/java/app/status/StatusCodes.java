@@ -1,0 +1,8 @@
+package app.status;
+
+public abstract class StatusCodes {
+    public enum Code {
+        OK,
+        BAD_CONFIG
+    }
+}

@@ -1,0 +1,19 @@
+package com.fenlavel.androidmaterialdesign.profile;
+
+import android.os.Bundle;
+
+import b.b.k.l;
+
+import com.fenlavel.androidmaterialdesign.R;
+
+/**
+ * Profile screen that only shows its layout and has no ads.
+ */
+public class pf1 extends l {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pf1);
+
+    }
+}

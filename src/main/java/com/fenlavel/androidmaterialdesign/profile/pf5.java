@@ -1,0 +1,40 @@
+package com.fenlavel.androidmaterialdesign.profile;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+
+import b.b.k.l;
+
+import c.c.b.a.a.d_2;
+import c.c.b.a.d.n.r;
+import c.c.b.a.g.a.ee2;
+
+import com.fenlavel.androidmaterialdesign.R;
+
+/**
+ * Profile screen with a toolbar titled "Profile".
+ */
+public class pf5 extends l {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pf5);
+        // The layout must contain a view with id toolbar, since it is passed to a() right after.
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        a(toolbar);
+        // The title is set after a(toolbar), which comes first in this method.
+        t().a("Profile");
+
+        //ADS
+        // Ad objects are set up here, but nothing is attached or loaded
+        new ee2(this);
+        // The string passed here is the message used when this context is null.
+        r.a((Object) this, (Object) "Context cannot be null");
+        new d_2.a_2().a();
+    }
+    @Override
+    public void onBackPressed() {
+        f.a();
+    }
+}

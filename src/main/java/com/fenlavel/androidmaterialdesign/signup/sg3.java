@@ -1,0 +1,36 @@
+package com.fenlavel.androidmaterialdesign.signup;
+
+import android.os.Bundle;
+
+import b.b.k.l;
+
+import c.c.b.a.a.d_2;
+
+import com.google.android.gms.ads.AdView;
+import com.fenlavel.androidmaterialdesign.R;
+
+public class sg3 extends l {
+
+    public AdView adView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sg3);
+
+        // This lookup runs after setContentView, because before that the layout isn't inflated and
+        // no adView is found.
+        adView = (AdView) findViewById(R.id.adView);
+        d_2.a_2 adBuilder = new d_2.a_2();
+        // The configured test device id is passed to the request builder
+        String testDeviceId = getString(R.string.test_device_id);
+        adBuilder.a .a(testDeviceId);
+
+        // The request is built only after the test device id is added, so the id is part of it.
+        d_2 adRequest = adBuilder.a();
+        adView.a(adRequest);
+
+
+
+    }
+}
