@@ -2,7 +2,7 @@ package com.fenlavel.androidmaterialdesign.dashboard;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.b_2;
 import c.c.b.a.a.d_2;
@@ -15,7 +15,7 @@ import com.fenlavel.androidmaterialdesign.R;
  * Screen with a banner from the layout plus an interstitial that may be shown when Back is
  * pressed.
  */
-public class Dash2 extends l {
+public class Dash2 extends AppCompatActivity {
     public AdView adView;
     public h interstitial;
 

@@ -2,7 +2,7 @@ package com.fenlavel.androidmaterialdesign.dashboard;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.b_2;
 import c.c.b.a.a.d_2;
@@ -13,7 +13,7 @@ import com.fenlavel.androidmaterialdesign.R;
 /**
  * Screen that prepares an interstitial ad on open and may show it before closing on Back.
  */
-public class Dash4 extends l {
+public class Dash4 extends AppCompatActivity {
 
     public h interstitial;
     @Override

@@ -2,7 +2,7 @@ package com.fenlavel.androidmaterialdesign.login;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.b_2;
 import c.c.b.a.a.d_2;
@@ -13,7 +13,7 @@ import com.fenlavel.androidmaterialdesign.R;
 /**
  * Login screen that prepares an interstitial on open and may show it before closing on Back.
  */
-public class lg1 extends l {
+public class lg1 extends AppCompatActivity {
 
     public h interstitial;
     @Override

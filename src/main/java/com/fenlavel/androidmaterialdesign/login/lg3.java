@@ -2,7 +2,7 @@ package com.fenlavel.androidmaterialdesign.login;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.b_2;
 import c.c.b.a.a.d_2;
@@ -14,7 +14,7 @@ import com.fenlavel.androidmaterialdesign.R;
 /**
  * Login screen with a banner from the layout plus an interstitial shown on Back when ready.
  */
-public class lg3 extends l {
+public class lg3 extends AppCompatActivity {
     public AdView adView;
     public h interstitial;
 

@@ -2,7 +2,7 @@ package com.fenlavel.androidmaterialdesign.login;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 
@@ -13,7 +13,7 @@ import com.fenlavel.androidmaterialdesign.R;
  * Login screen with only a banner. Back keeps the default behaviour because there is no
  * interstitial.
  */
-public class lg5 extends l {
+public class lg5 extends AppCompatActivity {
     public AdView adView;
     @Override
     public void onCreate(Bundle savedInstanceState) {

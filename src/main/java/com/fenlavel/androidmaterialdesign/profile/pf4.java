@@ -2,14 +2,14 @@ package com.fenlavel.androidmaterialdesign.profile;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenlavel.androidmaterialdesign.R;
 
 /**
  * Profile screen that only shows its layout and has no ads.
  */
-public class pf4 extends l {
+public class pf4 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 import c.c.b.a.d.n.r;
@@ -15,16 +15,17 @@ import com.fenlavel.androidmaterialdesign.R;
 /**
  * Profile screen with a toolbar titled "Profile".
  */
-public class pf5 extends l {
+public class pf5 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pf5);
-        // The layout must contain a view with id toolbar, since it is passed to a() right after.
+        // The layout must contain a view with id toolbar, since it is passed to setSupportActionBar()
+        // right after.
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        // The title is set after a(toolbar), which comes first in this method.
-        t().a("Profile");
+        setSupportActionBar(toolbar);
+        // The title is set after setSupportActionBar(toolbar), which comes first in this method.
+        getSupportActionBar().setTitle("Profile");
 
         //ADS
         // Ad objects are set up here, but nothing is attached or loaded
@@ -35,6 +36,6 @@ public class pf5 extends l {
     }
     @Override
     public void onBackPressed() {
-        f.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 }

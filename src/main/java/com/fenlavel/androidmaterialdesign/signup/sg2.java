@@ -2,14 +2,14 @@ package com.fenlavel.androidmaterialdesign.signup;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.a.a.d_2;
 
 import com.google.android.gms.ads.AdView;
 import com.fenlavel.androidmaterialdesign.R;
 
-public class sg2 extends l {
+public class sg2 extends AppCompatActivity {
 
     public AdView adView;
 

@@ -2,11 +2,11 @@ package com.fenlavel.androidmaterialdesign.signup;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.fenlavel.androidmaterialdesign.R;
 
-public class sg5 extends l {
+public class sg5 extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

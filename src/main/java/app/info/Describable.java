@@ -1,0 +1,5 @@
+package app.info;
+
+public interface Describable {
+    String describe();
+}
