@@ -35,7 +35,7 @@ public class DashMainActivity extends AppCompatActivity {
         // is created.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // passes the test device id to the request builder
-        adRequestBuilder.a.a(getString(R.string.test_device_id));
+        adRequestBuilder.addTestDevice(getString(R.string.test_device_id));
         AdRequest adRequest = adRequestBuilder.build();
         adView.loadAd(adRequest);
 

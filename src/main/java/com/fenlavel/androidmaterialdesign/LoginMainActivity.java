@@ -39,7 +39,7 @@ public class LoginMainActivity extends AppCompatActivity {
         // edit.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // passes the test device id to the request builder
-        adRequestBuilder.a.a(getString(R.string.test_device_id));
+        adRequestBuilder.addTestDevice(getString(R.string.test_device_id));
         AdRequest adRequest = adRequestBuilder.build();
         adView.loadAd(adRequest);
 

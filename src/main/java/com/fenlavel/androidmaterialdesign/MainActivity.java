@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.cardview.widget.CardView;
 
-import c.c.b.a.g.a.de2;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Home screen; one shared click handler routes each of the six cards by view id.
@@ -27,9 +27,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        // Runs before the card lookups, with the activity as context and both other arguments
-        // null.
-        de2.b().a(this, null, null);
+        // Runs before the card lookups, with the activity as context.
+        MobileAds.initialize(this);
 
         // Every id must exist in activity_main, or the setOnClickListener calls below throw.
         loginCard=findViewById(R.id.card_login);

@@ -36,7 +36,7 @@ public class ProfileMainActivity extends AppCompatActivity {
         // Loading is started once per onCreate, so recreating the activity sends a new ad request.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // passes the test device id to the request builder
-        adRequestBuilder.a.a(getString(R.string.test_device_id));
+        adRequestBuilder.addTestDevice(getString(R.string.test_device_id));
         AdRequest adRequest = adRequestBuilder.build();
         adView.loadAd(adRequest);
 

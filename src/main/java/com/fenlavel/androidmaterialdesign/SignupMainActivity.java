@@ -36,7 +36,7 @@ public class SignupMainActivity extends AppCompatActivity {
         // The ad request is built and loaded before any buttons are wired.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // passes the test device id to the request builder
-        adRequestBuilder.a.a(getString(R.string.test_device_id));
+        adRequestBuilder.addTestDevice(getString(R.string.test_device_id));
         AdRequest adRequest = adRequestBuilder.build();
         adView.loadAd(adRequest);
 

@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import c.c.b.a.a.h;
-
 import com.fenlavel.androidmaterialdesign.dashboard.Dash1;
 import com.fenlavel.androidmaterialdesign.dashboard.Dash2;
 import com.fenlavel.androidmaterialdesign.dashboard.Dash3;
@@ -33,6 +31,7 @@ import com.fenlavel.androidmaterialdesign.signup.sg3;
 import com.fenlavel.androidmaterialdesign.signup.sg4;
 import com.fenlavel.androidmaterialdesign.signup.sg5;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.Arrays;
 import java.util.List;
@@ -55,8 +54,8 @@ public class DesignScreensTest {
             lg4.class, lg5.class, lg6.class, pf1.class, pf2.class, pf3.class, pf4.class, pf5.class,
             sg1.class, sg2.class, sg3.class, sg4.class, sg5.class);
 
-    private static h interstitialOf(AppCompatActivity screen) throws Exception {
-        return (h) screen.getClass().getField("interstitial").get(screen);
+    private static InterstitialAd interstitialOf(AppCompatActivity screen) throws Exception {
+        return (InterstitialAd) screen.getClass().getField("interstitial").get(screen);
     }
 
     @Test
@@ -67,14 +66,14 @@ public class DesignScreensTest {
             assertEquals(type.getName(), 1, content.getChildCount());
             if (BANNER.contains(type)) {
                 AdView banner = screen.findViewById(R.id.adView);
-                assertTrue(banner.request.a.testDevices
+                assertTrue(banner.request.testDevices
                         .contains(screen.getString(R.string.test_device_id)));
             }
             if (INTERSTITIAL.contains(type)) {
-                h interstitial = interstitialOf(screen);
+                InterstitialAd interstitial = interstitialOf(screen);
                 assertEquals(screen.getString(R.string.interstitial_ad_unit_id),
-                        interstitial.a.adUnitId);
-                assertNotNull(interstitial.a.request);
+                        interstitial.adUnitId);
+                assertNotNull(interstitial.request);
             }
         }
     }
@@ -89,11 +88,11 @@ public class DesignScreensTest {
     @Test
     public void backWithALoadedAdFinishesWhenTheAdCloses() {
         Dash1 screen = Robolectric.buildActivity(Dash1.class).setup().get();
-        screen.interstitial.a.loaded = true;
+        screen.interstitial.loaded = true;
         screen.onBackPressed();
-        assertTrue(screen.interstitial.a.showing);
+        assertTrue(screen.interstitial.showing);
         assertFalse(screen.isFinishing());
-        screen.interstitial.a.close();
+        screen.interstitial.close();
         assertTrue(screen.isFinishing());
     }
 

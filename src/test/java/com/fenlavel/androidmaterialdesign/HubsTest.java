@@ -46,7 +46,7 @@ public class HubsTest {
     private static void checkHub(Class<? extends Activity> hubClass, Class<?>... opened) {
         Activity hub = Robolectric.buildActivity(hubClass).setup().get();
         AdView banner = hub.findViewById(R.id.adView);
-        assertTrue(banner.request.a.testDevices.contains(hub.getString(R.string.test_device_id)));
+        assertTrue(banner.request.testDevices.contains(hub.getString(R.string.test_device_id)));
         for (int i = 0; i < opened.length; i++) {
             hub.findViewById(SCREENS[i]).performClick();
             assertEquals(opened[i].getName(),

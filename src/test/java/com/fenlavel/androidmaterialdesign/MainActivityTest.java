@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import c.c.b.a.g.a.de2;
+import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class MainActivityTest {
         for (int id : cards) {
             assertTrue(home.findViewById(id).isShown());
         }
-        assertSame(home, de2.b().context);
+        assertSame(home, MobileAds.context);
     }
 
     @Test

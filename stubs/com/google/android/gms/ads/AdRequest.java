@@ -1,16 +1,26 @@
-// Stand-in for the ads SDK's ad request: the same request as d_2, under the SDK's public name.
+// Stand-in for the ads SDK's ad request: it keeps the test device ids it was built with.
 package com.google.android.gms.ads;
 
-import c.c.b.a.a.d_2;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
-public class AdRequest extends d_2 {
-    AdRequest(Data data) {
-        super(data);
+public class AdRequest {
+    public final Set<String> testDevices;
+
+    AdRequest(Set<String> testDevices) {
+        this.testDevices = testDevices;
     }
 
-    public static class Builder extends d_2.a_2 {
+    public static class Builder {
+        private final Set<String> testDevices = new LinkedHashSet<>();
+
+        public Builder addTestDevice(String testDevice) {
+            testDevices.add(testDevice);
+            return this;
+        }
+
         public AdRequest build() {
-            return new AdRequest(a);
+            return new AdRequest(testDevices);
         }
     }
 }

@@ -5,20 +5,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.c.b.a.a.d_2;
-
 public class AdView extends View {
-    public d_2 request;
+    public AdRequest request;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void loadAd(AdRequest request) {
-        a(request);
-    }
-
-    public void a(d_2 request) {
         this.request = request;
     }
 }

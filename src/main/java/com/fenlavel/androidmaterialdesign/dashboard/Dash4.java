@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.b_2;
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.fenlavel.androidmaterialdesign.R;
 
@@ -15,33 +15,33 @@ import com.fenlavel.androidmaterialdesign.R;
  */
 public class Dash4 extends AppCompatActivity {
 
-    public h interstitial;
+    public InterstitialAd interstitial;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dash4);
 
         //ADS
-        interstitial = new h(Dash4.this);
+        interstitial = new InterstitialAd(Dash4.this);
         // Insert the Ad Unit ID
-        interstitial.a(getString(R.string.interstitial_ad_unit_id));
+        interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         // Create ad request
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Begin loading your interstitial
-        interstitial.a.a(adRequest.a);
+        interstitial.loadAd(adRequest);
     }
 
     /**
-     * When interstitial.a() is true, the activity closes only from the b_2 callback, not right
+     * When isLoaded() is true, the activity closes only from the onAdClosed() callback, not right
      * away. Otherwise it finishes at once, so Back never leaves the screen open.
      */
     @Override
     public void onBackPressed() {
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     Dash4.this.finish();
                 }
             });

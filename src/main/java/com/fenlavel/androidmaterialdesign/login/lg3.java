@@ -4,11 +4,10 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.b_2;
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import com.fenlavel.androidmaterialdesign.R;
 
 /**
@@ -16,7 +15,7 @@ import com.fenlavel.androidmaterialdesign.R;
  */
 public class lg3 extends AppCompatActivity {
     public AdView adView;
-    public h interstitial;
+    public InterstitialAd interstitial;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -27,35 +26,35 @@ public class lg3 extends AppCompatActivity {
         // Locate the AdView in the layout
         adView = findViewById(R.id.adView);
         // Request for Ads
-        d_2.a_2 builder = new d_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // Add a test device to show Test Ads
-        builder.a.a(getString(R.string.test_device_id));
+        builder.addTestDevice(getString(R.string.test_device_id));
         // Build the ad request with the ad targeting options.
-        d_2 request = builder.a();
+        AdRequest request = builder.build();
         // Load ads into Banner Ads
-        adView.a(request);
+        adView.loadAd(request);
 
         //ADS
-        interstitial = new h(lg3.this);
+        interstitial = new InterstitialAd(lg3.this);
         // Insert the Ad Unit ID
-        interstitial.a(getString(R.string.interstitial_ad_unit_id));
+        interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         // Create ad request
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Begin loading your interstitial
-        interstitial.a.a(adRequest.a);
+        interstitial.loadAd(adRequest);
     }
 
     /**
      * Back either shows the interstitial and finishes from its callback, or finishes at once when
-     * interstitial.a() is false.
+     * interstitial.isLoaded() is false.
      */
     @Override
     public void onBackPressed() {
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     lg3.this.finish();
                 }
             });

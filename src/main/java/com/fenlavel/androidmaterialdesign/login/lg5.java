@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.fenlavel.androidmaterialdesign.R;
 
@@ -23,12 +22,12 @@ public class lg5 extends AppCompatActivity {
         // Locate the AdView in the layout
         adView = findViewById(R.id.adView);
         // Request for Ads
-        d_2.a_2 builder = new d_2.a_2();
+        AdRequest.Builder builder = new AdRequest.Builder();
         // Add a test device to show Test Ads
-        builder.a.a(getString(R.string.test_device_id));
+        builder.addTestDevice(getString(R.string.test_device_id));
         // Build the ad request with the ad targeting options.
-        d_2 request = builder.a();
+        AdRequest request = builder.build();
         // Load ads into Banner Ads
-        adView.a(request);
+        adView.loadAd(request);
     }
 }

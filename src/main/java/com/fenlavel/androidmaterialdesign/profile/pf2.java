@@ -4,9 +4,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.b_2;
-import c.c.b.a.a.d_2;
-import c.c.b.a.a.h;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.fenlavel.androidmaterialdesign.R;
 
@@ -15,32 +15,32 @@ import com.fenlavel.androidmaterialdesign.R;
  */
 public class pf2 extends AppCompatActivity {
 
-    public h interstitial;
+    public InterstitialAd interstitial;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pf2);
 
-        interstitial = new h(pf2.this);
+        interstitial = new InterstitialAd(pf2.this);
         // Insert the Ad Unit ID
-        interstitial.a(getString(R.string.interstitial_ad_unit_id));
+        interstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         // Create ad request
-        d_2 adRequest = new d_2.a_2().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Begin loading your interstitial
-        interstitial.a.a(adRequest.a);
+        interstitial.loadAd(adRequest);
     }
 
     /**
-     * When interstitial.a() is true, closing waits for the b_2 callback. Otherwise the activity
+     * When isLoaded() is true, closing waits for the onAdClosed() callback. Otherwise the activity
      * finishes at once.
      */
     @Override
     public void onBackPressed() {
-        if (interstitial.a()) {
-            interstitial.a.c();
-            interstitial.a(new b_2() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void a() {
+                public void onAdClosed() {
                     pf2.this.finish();
                 }
             });

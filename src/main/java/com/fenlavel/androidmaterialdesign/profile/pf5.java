@@ -6,9 +6,8 @@ import androidx.appcompat.widget.Toolbar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-import c.c.b.a.d.n.r;
-import c.c.b.a.g.a.ee2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 import com.fenlavel.androidmaterialdesign.R;
 
@@ -29,10 +28,8 @@ public class pf5 extends AppCompatActivity {
 
         //ADS
         // Ad objects are set up here, but nothing is attached or loaded
-        new ee2(this);
-        // The string passed here is the message used when this context is null.
-        r.a((Object) this, (Object) "Context cannot be null");
-        new d_2.a_2().a();
+        new InterstitialAd(this);
+        new AdRequest.Builder().build();
     }
     @Override
     public void onBackPressed() {

@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.b.a.a.d_2;
-
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.fenlavel.androidmaterialdesign.R;
 
@@ -21,14 +20,14 @@ public class sg2 extends AppCompatActivity {
         // This lookup runs after setContentView, because before that the layout isn't inflated and
         // no adView is found.
         adView = (AdView) findViewById(R.id.adView);
-        d_2.a_2 adBuilder = new d_2.a_2();
+        AdRequest.Builder adBuilder = new AdRequest.Builder();
         // The configured test device id is passed to the request builder
         String testDeviceId = getString(R.string.test_device_id);
-        adBuilder.a .a(testDeviceId);
+        adBuilder.addTestDevice(testDeviceId);
 
         // The request is built only after the test device id is added, so the id is part of it.
-        d_2 adRequest = adBuilder.a();
-        adView.a(adRequest);
+        AdRequest adRequest = adBuilder.build();
+        adView.loadAd(adRequest);
 
 
 
