@@ -19,11 +19,10 @@ public class sg3 extends AppCompatActivity {
 
         // This lookup runs after setContentView, because before that the layout isn't inflated and
         // no adView is found.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest.Builder adBuilder = new AdRequest.Builder();
         // The configured test device id is passed to the request builder
-        String testDeviceId = getString(R.string.test_device_id);
-        adBuilder.addTestDevice(testDeviceId);
+        adBuilder.addTestDevice(getString(R.string.test_device_id));
 
         // The request is built only after the test device id is added, so the id is part of it.
         AdRequest adRequest = adBuilder.build();
