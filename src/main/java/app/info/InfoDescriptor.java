@@ -17,23 +17,23 @@ public class InfoDescriptor implements Describable {
         return builder.toString();
     }
 
-    public InfoDescriptor(Set<Dependency> dependencies, InfoRegistry config) {
+    public InfoDescriptor(Set<Dependency> dependencies, InfoRegistry registry) {
         // The summary is fixed at construction; later changes to the passed set are not reflected.
         this.summary = join(dependencies);
-        this.config = config;
+        this.registry = registry;
     }
 
     @Override
     public String describe() {
         // The registry is read on each call, so entries added after construction still show up.
-        if (this.config.getEntries().isEmpty()) {
+        if (this.registry.getEntries().isEmpty()) {
             return this.summary;
         } else {
             // With entries {a/x} and registry {b/y}, this returns "a/x b/y".
-            return this.summary + ' ' + join(config.getEntries());
+            return this.summary + ' ' + join(registry.getEntries());
         }
     }
 
     public final String summary;
-    public final InfoRegistry config;
+    public final InfoRegistry registry;
 }

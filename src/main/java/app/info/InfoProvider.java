@@ -8,8 +8,8 @@ import app.component.ComponentFactory;
  */
 public final class InfoProvider implements ComponentFactory {
     @Override
-    public Object create(ComponentContainer component) {
-        return new InfoDescriptor(component.setOf(Dependency.class), InfoRegistry.getInstance());
+    public Object create(ComponentContainer container) {
+        return new InfoDescriptor(container.setOf(Dependency.class), InfoRegistry.getInstance());
     }
 
     /**
